@@ -1,0 +1,33 @@
+package net.mcreator.lummod.entity;
+
+import net.mcreator.lummod.init.LummodModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class FlufiMagicEntity extends PathfinderMob {
+	/**
+	 * The client factory: the spawn message carries nothing this entity needs beyond its registered type.
+	 */
+	public FlufiMagicEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LummodModEntities.FLUFI_MAGIC.get(), world);
+	}
+
+	public FlufiMagicEntity(EntityType<FlufiMagicEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(LummodModEntities.FLUFI_MAGIC.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
+	}
+}

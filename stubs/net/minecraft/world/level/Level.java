@@ -17,7 +17,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 public class Level implements WorldGenLevel {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
 	public static final int SURFACE = 64;
-	public final ResourceKey<Level> dimension;
+	private final ResourceKey<Level> dimension;
 	public final List<Holder<PlacedFeature>> features;
 	public final Map<BlockPos, BlockState> placed = new LinkedHashMap<>(), replaced = new HashMap<>();
 

@@ -10,12 +10,10 @@ import net.minecraft.world.entity.Mob;
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
 	public final EntityRendererProvider.Context context;
 	public final M model;
-	public final float shadowRadius;
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		this.context = context;
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);

@@ -13,16 +13,12 @@ public class OreFeature extends Feature<OreConfiguration> {
 		super(codec);
 	}
 
-	public static int spread(int size) {
-		return 1 + size / 8;
-	}
-
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		Level level = context.m_159774_().m_6018_();
 		Random random = context.random();
 		OreConfiguration config = context.config();
-		int spread = spread(config.size());
+		int spread = 1 + config.size() / 8;
 		boolean placed = false;
 		for (int i = 0; i < config.size(); i++) {
 			BlockPos pos = context.origin().offset(random.nextInt(2 * spread + 1) - spread, random.nextInt(2 * spread + 1) - spread,

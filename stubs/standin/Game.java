@@ -39,6 +39,7 @@ import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.api.distmarker.Dist;
@@ -116,7 +117,8 @@ public class Game {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static void report(String modId, boolean client) {
-		entries(ForgeRegistries.BLOCKS, modId).forEach((id, block) -> System.out.println("block " + id + " " + kind(block.getClass()) + " " + block.properties));
+		entries(ForgeRegistries.BLOCKS, modId).forEach((id, block) -> System.out.println("block " + id + " " + kind(block.getClass()) + " " + block.properties
+				+ (block instanceof StairBlock stairs ? " base=" + stairs.base.get().m_60734_() : "")));
 		entries(ForgeRegistries.ITEMS, modId).forEach((id, item) -> {
 			String line = "item " + id + " " + kind(item.getClass()) + " tab=" + item.tab + " stack=" + item.maxStackSize + " durability=" + item.maxDamage
 					+ " fireResistant=" + item.fireResistant;
@@ -156,6 +158,7 @@ public class Game {
 					+ " texture=" + texture + " present=" + (Game.class.getClassLoader().getResource("assets/" + texture.namespace() + "/" + texture.path()) != null)
 					+ " cubes=" + mobRenderer.render(entity).cubes.stream().map(Arrays::toString).toList());
 		});
+		entries(Registry.f_122861_, modId).forEach((id, type) -> System.out.println("rule test " + id + " decodes to " + type.codec().decode().getClass().getSimpleName()));
 		ItemBlockRenderTypes.RENDER_LAYERS.forEach((block, type) -> System.out.println("render layer " + block + " " + type.name()));
 	}
 

@@ -2,7 +2,6 @@ package net.mcreator.lummod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -22,7 +21,7 @@ public class LummodModTabs {
 				// The icon lookup runs only when the tab is drawn, after registration, so get()
 				// finds the block by then. It also avoids forcing LummodModItems to load from
 				// inside load().
-				return new ItemStack((ItemLike) LummodModBlocks.LUM.get());
+				return new ItemStack(LummodModBlocks.LUM.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -33,7 +32,7 @@ public class LummodModTabs {
 		TAB_LUMMOD_WEAPONS_AND_ARMOR = new CreativeModeTab("tablummod_weapons_and_armor") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) LummodModItems.KIORUM_SWORD.get());
+				return new ItemStack(LummodModItems.KIORUM_SWORD.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -44,7 +43,7 @@ public class LummodModTabs {
 		TAB_LUMMOD_MISC = new CreativeModeTab("tablummod_misc") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) LummodModItems.LUM_BALL.get());
+				return new ItemStack(LummodModItems.LUM_BALL.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

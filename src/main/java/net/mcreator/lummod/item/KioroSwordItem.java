@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -40,7 +39,7 @@ public class KioroSwordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// Uses KIORUM_BLOCK, the same block the kioro armour uses.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)LummodModBlocks.KIORUM_BLOCK.get())});
+				return Ingredient.m_43927_(new ItemStack(LummodModBlocks.KIORUM_BLOCK.get()));
 			}
 		}, 3, 0.8F, (new Item.Properties()).m_41491_(LummodModTabs.TAB_LUMMOD_WEAPONS_AND_ARMOR).m_41486_());
 	}

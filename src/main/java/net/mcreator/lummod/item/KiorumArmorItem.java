@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -40,13 +39,13 @@ public abstract class KiorumArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A ResourceLocation with no namespace falls into "minecraft", so this names the
 				// vanilla diamond equip sound.
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient m_6230_() {
 				// Takes the KIORUM item, while kioro armour takes the block; it is looked up on
 				// each call.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)LummodModItems.KIORUM.get())});
+				return Ingredient.m_43927_(new ItemStack(LummodModItems.KIORUM.get()));
 			}
 
 			public String m_6082_() {

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class KiorumHoeItem extends HoeItem {
 	/**
@@ -38,7 +37,7 @@ public class KiorumHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)LummodModItems.KIORUM.get())});
+				return Ingredient.m_43927_(new ItemStack(LummodModItems.KIORUM.get()));
 			}
 		}, 0, 0.0F, (new Item.Properties()).m_41491_(LummodModTabs.TAB_LUMMOD_WEAPONS_AND_ARMOR).m_41486_());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class KiorumSwordItem extends SwordItem {
 	/**
@@ -38,7 +37,7 @@ public class KiorumSwordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// The item is looked up on each call, not when the sword is built.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)LummodModItems.KIORUM.get())});
+				return Ingredient.m_43927_(new ItemStack(LummodModItems.KIORUM.get()));
 			}
 		}, 3, -1.6F, (new Item.Properties()).m_41491_(LummodModTabs.TAB_LUMMOD_WEAPONS_AND_ARMOR).m_41486_());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class VardirDiEthbriniItem extends SwordItem {
 	/**
@@ -38,7 +37,7 @@ public class VardirDiEthbriniItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// Uses KIORO_BLOCK, where the kioro sword and armour use KIORUM_BLOCK.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)LummodModBlocks.KIORO_BLOCK.get())});
+				return Ingredient.m_43927_(new ItemStack(LummodModBlocks.KIORO_BLOCK.get()));
 			}
 		}, 3, 1.0F, (new Item.Properties()).m_41491_(LummodModTabs.TAB_LUMMOD_WEAPONS_AND_ARMOR).m_41486_());
 	}

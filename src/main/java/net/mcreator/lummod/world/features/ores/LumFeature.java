@@ -52,7 +52,7 @@ public class LumFeature extends OreFeature {
 		FEATURE = new LumFeature();
 		// The size argument, 16, is passed to OreFeature. Replaceable blocks are decided by
 		// LumFeatureRuleTest.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lummod:lum", FEATURE, new OreConfiguration(LumFeatureRuleTest.INSTANCE, (LummodModBlocks.LUM.get()).m_49966_(), 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lummod:lum", FEATURE, new OreConfiguration(LumFeatureRuleTest.INSTANCE, LummodModBlocks.LUM.get().m_49966_(), 16));
 		// Modifiers apply in order: 20 attempts per chunk, each spread within the chunk square,
 		// then a height between anchors 50 and 120, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("lummod:lum", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(50), VerticalAnchor.m_158922_(120)), BiomeFilter.m_191561_()));

@@ -20,6 +20,8 @@ import net.mcreator.lummod.init.LummodModBlocks;
 import net.mcreator.lummod.init.LummodModEntities;
 import net.mcreator.lummod.init.LummodModItems;
 import net.mcreator.lummod.init.LummodModTabs;
+import net.mcreator.lummod.item.IGSDGMArmorItem;
+import net.mcreator.lummod.item.MolotiArmorItem;
 import net.mcreator.lummod.world.features.ores.KiorumOreFeature;
 import net.mcreator.lummod.world.features.ores.LumFeature;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -157,6 +159,8 @@ class LummodModTest {
 		assertEquals(16, chestplate.defense);
 		assertEquals(1184, chestplate.maxDamage);
 		assertEquals(9620, ((ArmorItem) LummodModItems.KIORO_ARMOR_BOOTS.get()).maxDamage);
+		ArmorItem igsdgmBoots = new IGSDGMArmorItem.Boots(), molotiHelmet = new MolotiArmorItem.Helmet();
+		assertEquals(List.of(9620, 60, 814, 6), List.of(igsdgmBoots.maxDamage, igsdgmBoots.defense, molotiHelmet.maxDamage, molotiHelmet.defense));
 		assertEquals(30, helmet.material.m_6646_());
 		assertEquals(10.0F, helmet.material.m_6651_());
 		assertEquals(1.0F, helmet.material.m_6649_());

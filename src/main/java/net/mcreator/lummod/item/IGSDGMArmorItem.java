@@ -15,22 +15,22 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Every piece builds its own anonymous material with identical values, named "igsdgm_armor". The
- * stats differ only through the per-type index.
+ * stats differ only through the per-slot index.
  */
 public abstract class IGSDGMArmorItem extends ArmorItem {
 
-	public IGSDGMArmorItem(ArmorItem.Type type, Properties properties) {
+	public IGSDGMArmorItem(EquipmentSlot slot, Properties properties) {
 		super(new ArmorMaterial() {
-			public int m_266425_(ArmorItem.Type type) {
+			public int m_7366_(EquipmentSlot slot) {
 				// The index picks 13, 15, 16 or 11, which is then multiplied by 740. For example,
 				// index 0 gives 9620 and index 2 gives 11840. An index outside 0..3 throws.
-				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 740;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 740;
 			}
 
-			public int m_7366_(ArmorItem.Type type) {
+			public int m_7365_(EquipmentSlot slot) {
 				// This uses the same index into a four-entry table, ten times the values in
 				// MolotiArmorItem. An index outside 0..3 throws.
-				return new int[]{60, 120, 160, 60}[type.m_266308_().m_20749_()];
+				return new int[]{60, 120, 160, 60}[slot.m_20749_()];
 			}
 
 			public int m_6646_() {
@@ -62,12 +62,12 @@ public abstract class IGSDGMArmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 2;
 			}
-		}, type, properties);
+		}, slot, properties);
 	}
 
 	public static class Helmet extends IGSDGMArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties().m_41486_());
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41486_());
 		}
 
 		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
@@ -77,7 +77,7 @@ public abstract class IGSDGMArmorItem extends ArmorItem {
 
 	public static class Chestplate extends IGSDGMArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41486_());
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41486_());
 		}
 
 		@Override
@@ -88,7 +88,7 @@ public abstract class IGSDGMArmorItem extends ArmorItem {
 
 	public static class Leggings extends IGSDGMArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41486_());
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41486_());
 		}
 
 		/**
@@ -102,7 +102,7 @@ public abstract class IGSDGMArmorItem extends ArmorItem {
 
 	public static class Boots extends IGSDGMArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41486_());
+			super(EquipmentSlot.FEET, new Item.Properties().m_41486_());
 		}
 
 		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
